@@ -1,0 +1,13 @@
+package net.mcreator.storymodeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Plain full block with stone-like strength.
+ */
+public class CreambricksBlock extends Block {
+	public CreambricksBlock(Block.Properties properties) {
+		// Hardness 2, blast resistance 6.
+		super(properties.strength(2f, 6f));
+	}
+}

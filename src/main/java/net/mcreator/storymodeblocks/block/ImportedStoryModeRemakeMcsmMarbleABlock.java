@@ -1,0 +1,13 @@
+package net.mcreator.storymodeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Plain decorative block.
+ */
+public class ImportedStoryModeRemakeMcsmMarbleABlock extends Block {
+	public ImportedStoryModeRemakeMcsmMarbleABlock(Block.Properties properties) {
+		// Hardness 1.5, blast resistance 6.
+		super(properties.strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.storymodeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ImportedStoryModeRemakeMcsmWindowBBlock extends Block {
+	public ImportedStoryModeRemakeMcsmWindowBBlock(BlockBehaviour.Properties properties) {
+		// Glass sound; the single strength value sets both hardness and blast resistance to 0.3.
+		super(properties.sound(SoundType.GLASS).strength(0.3f));
+	}
+}

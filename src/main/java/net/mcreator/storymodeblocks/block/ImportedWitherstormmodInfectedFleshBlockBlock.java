@@ -1,0 +1,12 @@
+package net.mcreator.storymodeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ImportedWitherstormmodInfectedFleshBlockBlock extends Block {
+	public ImportedWitherstormmodInfectedFleshBlockBlock(BlockBehaviour.Properties properties) {
+		// Single-argument strength makes hardness and resistance both 0.6.
+		super(properties.sound(SoundType.GRAVEL).strength(0.6F));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.storymodeblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StorymodebluepumkienBlock extends Block {
+	public StorymodebluepumkienBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance both 1 with wood sounds.
+		super(properties.sound(SoundType.WOOD).strength(1f));
+	}
+}
