@@ -5,17 +5,11 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /*
  * Stand-in for Minecraft's TrapDoorBlock, written for this project from the mod's calls; not
- * Mojang's code. It keeps the set type; opening and closing need a world, which is not here.
+ * Mojang's code. The set type only rules opening and closing, which need a world that is not here,
+ * so it is not kept.
  */
 public class TrapDoorBlock extends Block {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }
