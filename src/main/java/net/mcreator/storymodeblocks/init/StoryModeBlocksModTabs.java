@@ -39,7 +39,7 @@ public class StoryModeBlocksModTabs {
 			tabData.accept(StoryModeBlocksModBlocks.IMPORTED_WITHERSTORMMOD_TAINTED_SMOOTH_SANDSTONE.asItem());
 			tabData.accept(StoryModeBlocksModBlocks.IMPORTED_WITHERSTORMMOD_TAINTED_STONE.asItem());
 			// From here on come the entries taken over from the story mode remake set, in
-			// alphabetical order by field name.
+			// alphabetical order by registry id.
 			tabData.accept(StoryModeBlocksModBlocks.IMPORTED_STORY_MODE_REMAKE_ASPHALT.asItem());
 			tabData.accept(StoryModeBlocksModBlocks.IMPORTED_STORY_MODE_REMAKE_BLUE_REDSTONE.asItem());
 			tabData.accept(StoryModeBlocksModBlocks.IMPORTED_STORY_MODE_REMAKE_BLUE_REDSTONE_ON.asItem());
